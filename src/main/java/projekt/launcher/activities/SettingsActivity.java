@@ -2,13 +2,13 @@ package projekt.launcher.activities;
 
 import android.os.Bundle;
 
-import com.android.launcher3.GOFLmOE51QrogPfvvbctmQ;
+import com.android.launcher3.BaseActivity;
 import com.android.launcher3.KJ6QcRdWDSOvalf;
 import com.android.launcher3.o3ieWkAiwx4s5tNDLVtiwn0w9x;
 import com.android.launcher3.ohJAu40wXmrcetjbD6q2p9K0hR5;
 import com.android.launcher3.tTCt0ykPGqF7j3PByu;
 
-public final class SettingsActivity extends GOFLmOE51QrogPfvvbctmQ {
+public final class SettingsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         // The superclass setup must run before the window is used on the next line.

@@ -2,5 +2,5 @@ package com.android.launcher3;
 
 import android.app.Activity;
 
-public class GOFLmOE51QrogPfvvbctmQ extends Activity {
+public class BaseActivity extends Activity {
 }
