@@ -6,16 +6,16 @@ import com.android.launcher3.BaseActivity;
 import com.android.launcher3.KJ6QcRdWDSOvalf;
 import com.android.launcher3.o3ieWkAiwx4s5tNDLVtiwn0w9x;
 import com.android.launcher3.ohJAu40wXmrcetjbD6q2p9K0hR5;
-import com.android.launcher3.tTCt0ykPGqF7j3PByu;
+import com.android.launcher3.Utilities;
 
 public final class SettingsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         // The superclass setup must run before the window is used on the next line.
         super.onCreate(bundle);
-        tTCt0ykPGqF7j3PByu.Fn3TfNg88wRZ9eW7RJRiISW(this.getWindow(), false);
+        Utilities.setDecorFitsSystemWindows(this.getWindow(), false);
         // Missing extras below default to false, so a plain launch sets none of the three flags.
-        boolean isConfigIntegration = tTCt0ykPGqF7j3PByu.JBpIxJNw92Fn(this.getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
+        boolean isConfigIntegration = Utilities.areEqual(this.getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
         boolean isFirstRun = this.getIntent().getBooleanExtra("first_run", false);
         boolean launchSmartspaceSettings = this.getIntent().getBooleanExtra("extra:launch_smartspace_settings", false);
         // Arguments are not in the order the flags were read; keep them matching this
