@@ -3,7 +3,7 @@ package projekt.launcher.activities;
 import android.os.Bundle;
 
 import com.android.launcher3.BaseActivity;
-import com.android.launcher3.KJ6QcRdWDSOvalf;
+import com.android.launcher3.SettingsContent;
 import com.android.launcher3.o3ieWkAiwx4s5tNDLVtiwn0w9x;
 import com.android.launcher3.ohJAu40wXmrcetjbD6q2p9K0hR5;
 import com.android.launcher3.Utilities;
@@ -20,7 +20,7 @@ public final class SettingsActivity extends BaseActivity {
         boolean launchSmartspaceSettings = this.getIntent().getBooleanExtra("extra:launch_smartspace_settings", false);
         // Arguments are not in the order the flags were read; keep them matching this
         // constructor's parameter order.
-        KJ6QcRdWDSOvalf settingsCallback = new KJ6QcRdWDSOvalf(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun);
+        SettingsContent settingsCallback = new SettingsContent(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun);
         ohJAu40wXmrcetjbD6q2p9K0hR5.TvX0FKYnDplVesCKkabY9nAgKG(this,
                 new o3ieWkAiwx4s5tNDLVtiwn0w9x(1270918438, settingsCallback, true));
     }

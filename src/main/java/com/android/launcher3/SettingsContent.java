@@ -3,11 +3,11 @@ package com.android.launcher3;
 import android.app.Activity;
 import android.widget.TextView;
 
-public final class KJ6QcRdWDSOvalf {
+public final class SettingsContent {
     private final Activity activity;
     private final String page;
 
-    public KJ6QcRdWDSOvalf(final boolean isConfigIntegration, final boolean launchSmartspaceSettings,
+    public SettingsContent(final boolean isConfigIntegration, final boolean launchSmartspaceSettings,
             final Activity activity, final boolean isFirstRun) {
         this.activity = activity;
         this.page = isConfigIntegration ? "Integration" : launchSmartspaceSettings ? "Smartspace"
