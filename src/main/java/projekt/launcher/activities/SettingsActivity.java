@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.android.launcher3.BaseActivity;
 import com.android.launcher3.SettingsContent;
-import com.android.launcher3.o3ieWkAiwx4s5tNDLVtiwn0w9x;
+import com.android.launcher3.ContentBlock;
 import com.android.launcher3.ohJAu40wXmrcetjbD6q2p9K0hR5;
 import com.android.launcher3.Utilities;
 
@@ -22,6 +22,6 @@ public final class SettingsActivity extends BaseActivity {
         // constructor's parameter order.
         SettingsContent settingsCallback = new SettingsContent(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun);
         ohJAu40wXmrcetjbD6q2p9K0hR5.TvX0FKYnDplVesCKkabY9nAgKG(this,
-                new o3ieWkAiwx4s5tNDLVtiwn0w9x(1270918438, settingsCallback, true));
+                new ContentBlock(1270918438, settingsCallback, true));
     }
 }
