@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.android.launcher3.BaseActivity;
 import com.android.launcher3.SettingsContent;
 import com.android.launcher3.ContentBlock;
-import com.android.launcher3.ohJAu40wXmrcetjbD6q2p9K0hR5;
+import com.android.launcher3.ActivityContent;
 import com.android.launcher3.Utilities;
 
 public final class SettingsActivity extends BaseActivity {
@@ -21,7 +21,7 @@ public final class SettingsActivity extends BaseActivity {
         // Arguments are not in the order the flags were read; keep them matching this
         // constructor's parameter order.
         SettingsContent settingsCallback = new SettingsContent(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun);
-        ohJAu40wXmrcetjbD6q2p9K0hR5.TvX0FKYnDplVesCKkabY9nAgKG(this,
+        ActivityContent.setContent(this,
                 new ContentBlock(1270918438, settingsCallback, true));
     }
 }
